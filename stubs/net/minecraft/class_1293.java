@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's StatusEffectInstance.
+package net.minecraft;
+
+public record class_1293(class_2960 effect, int duration, int amplifier) {
+    @Override
+    public String toString() {
+        return effect + " " + duration + " ticks amplifier " + amplifier;
+    }
+}
