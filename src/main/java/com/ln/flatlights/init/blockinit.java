@@ -15,11 +15,10 @@ public class blockinit {
 
     /**
      * Adds the block to the block registry under this mod's id and returns the same instance, so
-     * the caller can keep it in a static field. The cast only narrows the registry's return type
-     * back to T.
+     * the caller can keep it in a static field.
      */
     public static <T extends class_2248> T register(String name, T block) {
-        return (T) class_2378.method_10230(class_7923.field_41175, FlatLights.id(name), block);
+        return class_2378.method_10230(class_7923.field_41175, FlatLights.id(name), block);
     }
 
     /**

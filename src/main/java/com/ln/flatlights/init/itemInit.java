@@ -14,7 +14,7 @@ public class itemInit {
      * Adds the item to the item registry under this mod's id and returns the same instance.
      */
     public static <T extends class_1792> T register(String name, T item) {
-        return (T) class_2378.method_10230(class_7923.field_41178, FlatLights.id(name), item);
+        return class_2378.method_10230(class_7923.field_41178, FlatLights.id(name), item);
     }
 
     public static final class_1792 LIGHT_PLATE = register("light_plate", new class_1792(new class_1792.class_1793()));
