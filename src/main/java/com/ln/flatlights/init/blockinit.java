@@ -27,10 +27,10 @@ public class blockinit {
      * block registration has to come first.
      */
     public static <T extends class_2248> T registerWithItem(String name, T block, class_1792.class_1793 settings) {
-        T item = register(name, block);
-        itemInit.register(name, new class_1747(item, settings));
+        T registeredBlock = register(name, block);
+        itemInit.register(name, new class_1747(registeredBlock, settings));
 
-        return item;
+        return registeredBlock;
     }
 
     /**
